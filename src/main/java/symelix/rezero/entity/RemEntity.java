@@ -1,0 +1,29 @@
+package symelix.rezero.entity;
+
+import symelix.rezero.init.ReZeroModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RemEntity extends Monster {
+    public RemEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(ReZeroModEntities.REM.get(), world);
+    }
+
+    public RemEntity(EntityType<RemEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(ReZeroModEntities.REM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return m_33035_();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+
+public abstract class HumanoidMobRenderer<T, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+    public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+    public void m_115326_(Object layer) {}
+}

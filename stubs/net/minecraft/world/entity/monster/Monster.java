@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Entity {
+    protected Monster(EntityType<? extends Monster> type, Level level) { super(type); }
+
+    public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+
+    public static boolean m_33017_(EntityType<?> type, Level level) { return true; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+
+    // A RegistryEvent.Register<X> handler hears only the registry of X.
+    public void register(Class<?> subscriber) {
+        for (Method method : subscriber.getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class))
+                addListener(event -> {
+                    if (!method.getParameterTypes()[0].isInstance(event))
+                        return;
+                    if (event instanceof RegistryEvent.Register<?> register) {
+                        Type entry = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+                        if ((entry instanceof ParameterizedType p ? p.getRawType() : entry) != register.getRegistry().type)
+                            return;
+                    }
+                    try {
+                        method.invoke(null, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+    }
+
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
