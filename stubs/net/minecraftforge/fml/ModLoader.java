@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads a mod and fires its loading events.
+// Stand-in for the game: loads a mod and fires its loading events.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

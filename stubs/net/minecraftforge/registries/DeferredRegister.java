@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
+        var object = new RegistryObject<I>();
         entries.add(() -> registry.register((object.value = supplier.get()).setRegistryName(new ResourceLocation(modid, name))));
         return object;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's builder settings.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         private final EntityType<T> type = new EntityType<>();
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            Builder<T> builder = new Builder<>();
+            var builder = new Builder<T>();
             builder.type.factory = factory;
             builder.type.category = category;
             return builder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's search bar.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -15,15 +13,14 @@ public class IEventBus {
 
     public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
-    // A RegistryEvent.Register<X> handler hears only the registry of X.
     public void register(Class<?> subscriber) {
-        for (Method method : subscriber.getMethods())
+        for (var method : subscriber.getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class))
                 addListener(event -> {
                     if (!method.getParameterTypes()[0].isInstance(event))
                         return;
                     if (event instanceof RegistryEvent.Register<?> register) {
-                        Type entry = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+                        var entry = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
                         if ((entry instanceof ParameterizedType p ? p.getRawType() : entry) != register.getRegistry().type)
                             return;
                     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-    public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
-    public static final ModelLayerLocation f_171164_ = new ModelLayerLocation();
-    public static final ModelLayerLocation f_171165_ = new ModelLayerLocation();
+    public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(), f_171164_ = new ModelLayerLocation(),
+            f_171165_ = new ModelLayerLocation();
 }
