@@ -28,15 +28,15 @@ public class ReZeroModEntities {
      * client factory lets the client build the entity from the spawn packet.
      */
     public static final RegistryObject<EntityType<RamEntity>> RAM = register("ram",
-            (EntityType.Builder<RamEntity>) EntityType.Builder.<RamEntity>m_20704_(RamEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<RamEntity>m_20704_(RamEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(RamEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<RemEntity>> REM = register("rem",
-            (EntityType.Builder<RemEntity>) EntityType.Builder.<RemEntity>m_20704_(RemEntity::new, MobCategory.MONSTER)
+            EntityType.Builder.<RemEntity>m_20704_(RemEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(RemEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<ElsaGranhirteEntity>> ELSA_GRANHIRTE = register("elsa_granhirte",
-            (EntityType.Builder<ElsaGranhirteEntity>) EntityType.Builder.<ElsaGranhirteEntity>m_20704_(ElsaGranhirteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<ElsaGranhirteEntity>m_20704_(ElsaGranhirteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(ElsaGranhirteEntity::new).m_20699_(1.5f, 1.8f));
 
     /**
@@ -45,7 +45,7 @@ public class ReZeroModEntities {
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
             EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
