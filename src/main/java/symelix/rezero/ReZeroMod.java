@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("re_zero")
+@Mod(ReZeroMod.MODID)
 public class ReZeroMod {
 	public static final Logger LOGGER = LogManager.getLogger(ReZeroMod.class);
 	public static final String MODID = "re_zero";
@@ -42,7 +42,7 @@ public class ReZeroMod {
 	 * whenever any message's wire format changes.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("re_zero", "re_zero"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -1,5 +1,6 @@
 package symelix.rezero.init;
 
+import symelix.rezero.ReZeroMod;
 import symelix.rezero.entity.ElsaGranhirteEntity;
 import symelix.rezero.entity.RamEntity;
 import symelix.rezero.entity.RemEntity;
@@ -22,7 +23,7 @@ public class ReZeroModEntities {
      * bus.
      */
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
-            "re_zero");
+            ReZeroMod.MODID);
     /**
      * Velocity updates are sent with a tracking range of 64 and an update interval of 3. The
      * client factory lets the client build the entity from the spawn packet.

@@ -1,5 +1,7 @@
 package symelix.rezero.init;
 
+import symelix.rezero.ReZeroMod;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ReZeroModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "re_zero");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ReZeroMod.MODID);
     /**
      * ForgeSpawnEggItem takes the RegistryObject rather than the type, so the entity need not
      * exist yet. The two ints are its colour arguments.

@@ -1,5 +1,7 @@
 package symelix.rezero.init;
 
+import symelix.rezero.ReZeroMod;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,8 +22,8 @@ public class ReZeroModSounds {
     static {
         // The key doubles as the registry name and must match the sound's entry in the re_zero
         // assets.
-        REGISTRY.put(new ResourceLocation("re_zero", "ambient.boss.soundelsa"),
-                new SoundEvent(new ResourceLocation("re_zero", "ambient.boss.soundelsa")));
+        REGISTRY.put(new ResourceLocation(ReZeroMod.MODID, "ambient.boss.soundelsa"),
+                new SoundEvent(new ResourceLocation(ReZeroMod.MODID, "ambient.boss.soundelsa")));
     }
 
     @SubscribeEvent
